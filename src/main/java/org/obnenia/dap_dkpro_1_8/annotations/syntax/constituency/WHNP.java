@@ -5,11 +5,11 @@ package org.obnenia.dap_dkpro_1_8.annotations.syntax.constituency;
  *
  */
 public class WHNP extends Constituent {
-	private static final long serialVersionUID = -2902369051750002915L;
-
 	/**
 	 * Changing this ID breaks deserializing earlier serialized WHNP objects.
 	 */
+	private static final long serialVersionUID = -2902369051750002915L;
+
 	public WHNP(final String constituentType, final String syntacticFunction) {
 		super(constituentType, syntacticFunction);
 	}
